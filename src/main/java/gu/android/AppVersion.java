@@ -4,13 +4,14 @@
  */
 package gu.android;
 
+import com.game.vivo.BuildConfig;
+
 final public class AppVersion {
 
     static {
         time = 1738720906157L;
-        // Same values as BuildConfig's VERSION_CODE and VERSION_NAME.
-        versionCode = 210;
-        versionName = "2.1.0";
+        versionCode = BuildConfig.VERSION_CODE;
+        versionName = BuildConfig.VERSION_NAME;
         vid = "46";
     }
 
